@@ -12,7 +12,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 	/**
 	 * @return Returns the build date.
 	 */
-	private static java.util.Date buildDate = new java.util.Date(1626359426487L);
+	private static Date buildDate = new Date(1626359426487L);
 	/**
 	 * The Date is built from a millisecond count since the epoch. Every call returns the same
 	 * shared Date instance.
